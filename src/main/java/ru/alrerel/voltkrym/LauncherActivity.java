@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly above 26, so API 26 and older fall through and let the system choose
         // orientation freely.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
